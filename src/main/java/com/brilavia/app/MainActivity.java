@@ -1,0 +1,8 @@
+package com.brilavia.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so every behavior comes from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
